@@ -1,0 +1,5 @@
+package jp.torverix.zombiepop;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
